@@ -1,0 +1,7 @@
+package edu.hm.hafner.grading;
+
+/**
+ * Supplies the static analysis results to grade.
+ */
+public class AnalysisSupplier extends Supplier {
+}

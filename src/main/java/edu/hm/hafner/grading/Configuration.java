@@ -1,0 +1,7 @@
+package edu.hm.hafner.grading;
+
+/**
+ * Base class of the configuration of a score.
+ */
+public abstract class Configuration {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.grading;
+
+/**
+ * Markdown text of the code coverage score.
+ */
+public class CoverageMarkdown {
+}

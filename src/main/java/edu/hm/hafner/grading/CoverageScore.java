@@ -1,0 +1,7 @@
+package edu.hm.hafner.grading;
+
+/**
+ * Score for the code coverage results.
+ */
+public class CoverageScore extends Score {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.grading;
+
+/**
+ * Report of the grading results.
+ */
+public class GradingReport {
+}

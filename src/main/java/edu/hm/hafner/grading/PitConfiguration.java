@@ -1,0 +1,7 @@
+package edu.hm.hafner.grading;
+
+/**
+ * Configuration of the score for mutation coverage results.
+ */
+public class PitConfiguration extends Configuration {
+}

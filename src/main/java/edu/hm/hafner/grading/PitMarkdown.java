@@ -1,0 +1,7 @@
+package edu.hm.hafner.grading;
+
+/**
+ * Markdown text of the mutation coverage score.
+ */
+public class PitMarkdown {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.grading;
+
+/**
+ * Score for the mutation coverage results.
+ */
+public class PitScore extends Score {
+}

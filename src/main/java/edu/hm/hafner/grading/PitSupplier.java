@@ -1,0 +1,7 @@
+package edu.hm.hafner.grading;
+
+/**
+ * Supplies the mutation coverage results to grade.
+ */
+public class PitSupplier extends Supplier {
+}

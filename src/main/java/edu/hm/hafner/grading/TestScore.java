@@ -1,0 +1,7 @@
+package edu.hm.hafner.grading;
+
+/**
+ * Score for the test results.
+ */
+public class TestScore extends Score {
+}

@@ -1,0 +1,7 @@
+package io.jenkins.plugins.grading;
+
+/**
+ * Reads and writes an aggregated score as XML.
+ */
+public class AggregatedScoreXmlStream {
+}

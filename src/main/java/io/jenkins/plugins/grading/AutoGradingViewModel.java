@@ -1,0 +1,7 @@
+package io.jenkins.plugins.grading;
+
+/**
+ * View model of the grading results of a build.
+ */
+public class AutoGradingViewModel {
+}

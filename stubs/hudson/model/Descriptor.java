@@ -1,0 +1,89 @@
+// Stand-in for Jenkins core, which no reachable registry serves: only what this library calls.
+package hudson.model;
+
+import jenkins.model.GlobalConfigurationCategory;
+
+import org.kohsuke.stapler.lang.Klass;
+
+/**
+ * Metadata of a configurable type, such as a build step: its id, name, pages and help.
+ *
+ * @param <T>
+ *         the described type
+ */
+public abstract class Descriptor<T> {
+    /** The described class: the class this descriptor is nested in. */
+    public final transient Class<? extends T> clazz;
+
+    /**
+     * Creates the descriptor of the class it is nested in.
+     */
+    @SuppressWarnings("unchecked")
+    protected Descriptor() {
+        clazz = (Class<? extends T>) getClass().getEnclosingClass();
+    }
+
+    public String getId() {
+        return clazz.getName();
+    }
+
+    public String getDisplayName() {
+        return clazz.getSimpleName();
+    }
+
+    public String getDescriptorUrl() {
+        return "descriptorByName/" + getId();
+    }
+
+    /**
+     * Returns the path of the root that serves the descriptor pages: the stand-in serves no pages.
+     *
+     * @return the empty root path
+     */
+    public static String getCurrentDescriptorByNameUrl() {
+        return "";
+    }
+
+    public String getDescriptorFullUrl() {
+        return getCurrentDescriptorByNameUrl() + "/" + getDescriptorUrl();
+    }
+
+    public String getJsonSafeClassName() {
+        return getId().replace('.', '-');
+    }
+
+    public Klass<?> getKlass() {
+        return Klass.java(clazz);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Class<T> getT() {
+        return (Class<T>) clazz;
+    }
+
+    public String getConfigPage() {
+        return getViewPage("config.jelly", "config.jelly");
+    }
+
+    public String getGlobalConfigPage() {
+        return getViewPage("global.jelly", null);
+    }
+
+    public String getHelpFile() {
+        return clazz.getResource("/" + getResourceFolder() + "/help.html") == null
+                ? null : "/descriptor/" + getId() + "/help";
+    }
+
+    public GlobalConfigurationCategory getCategory() {
+        return GlobalConfigurationCategory.UNCLASSIFIED;
+    }
+
+    private String getViewPage(final String name, final String missing) {
+        String path = "/" + getResourceFolder() + "/" + name;
+        return clazz.getResource(path) == null ? missing : path;
+    }
+
+    private String getResourceFolder() {
+        return clazz.getName().replace('.', '/').replace('$', '/');
+    }
+}
