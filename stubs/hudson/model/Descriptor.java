@@ -1,6 +1,8 @@
 // Stand-in for Jenkins core, which no reachable registry serves: only what this library calls.
 package hudson.model;
 
+import java.util.Objects;
+
 import jenkins.model.GlobalConfigurationCategory;
 
 import org.kohsuke.stapler.lang.Klass;
@@ -62,28 +64,26 @@ public abstract class Descriptor<T> {
     }
 
     public String getConfigPage() {
-        return getViewPage("config.jelly", "config.jelly");
+        return Objects.requireNonNullElse(findResource("config.jelly"), "config.jelly");
     }
 
     public String getGlobalConfigPage() {
-        return getViewPage("global.jelly", null);
+        return findResource("global.jelly");
     }
 
     public String getHelpFile() {
-        return clazz.getResource("/" + getResourceFolder() + "/help.html") == null
-                ? null : "/descriptor/" + getId() + "/help";
+        return findResource("help.html") == null ? null : "/descriptor/" + getId() + "/help";
     }
 
     public GlobalConfigurationCategory getCategory() {
         return GlobalConfigurationCategory.UNCLASSIFIED;
     }
 
-    private String getViewPage(final String name, final String missing) {
-        String path = "/" + getResourceFolder() + "/" + name;
-        return clazz.getResource(path) == null ? missing : path;
-    }
-
-    private String getResourceFolder() {
-        return clazz.getName().replace('.', '/').replace('$', '/');
+    /**
+     * Returns the path of the named resource beside the described class, or {@code null} when there is none.
+     */
+    private String findResource(final String name) {
+        String path = "/" + clazz.getName().replace('.', '/').replace('$', '/') + "/" + name;
+        return clazz.getResource(path) == null ? null : path;
     }
 }
